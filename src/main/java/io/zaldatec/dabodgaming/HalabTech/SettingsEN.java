@@ -1006,15 +1006,13 @@ public class SettingsEN extends Form implements Runnable {
    * The elements string is split at the comma into two picker entries.
    */
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90,
-        "\u0627\u0644\u0641\u0627\u062a\u062d,\u0627\u0644\u062f\u0627\u0643\u0646", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "Light,Dark", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit52, Lit53, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit72, "Choose color mode", Lit4);
   }
 
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90,
-        "\u0627\u0644\u0641\u0627\u062a\u062d,\u0627\u0644\u062f\u0627\u0643\u0646", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "Light,Dark", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit52, Lit53, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit72, "Choose color mode", Lit4);
   }
