@@ -59,8 +59,9 @@ public abstract class ModuleBody {
     return new IllegalArgumentException("selector " + method.selector + " does not take " + count + " arguments");
   }
 
+  /** Throws any throwable without declaring it. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+  protected static <T extends Throwable> T sneaky(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

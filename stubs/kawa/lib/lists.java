@@ -28,16 +28,17 @@ public class lists extends ModuleBody {
     return reversed;
   }
 
-  /** car after selector - 1 cdrs: car, cadr, caddr, cadddr; cdr is selector 2's own. */
   @Override
   public Object apply1(ModuleMethod method, Object list) {
-    if (method.selector == 2) {
-      return ((Pair) list).getCdr();
+    Pair pair = (Pair) list;
+    switch (method.selector) {
+      case 1:
+        return pair.getCar();
+      case 2:
+        return pair.getCdr();
+      default:
+        // cadr, caddr and cadddr: the car of the cdr.
+        return apply1(method.selector == 3 ? car : method.selector == 4 ? cadr : caddr, pair.getCdr());
     }
-    Object rest = list;
-    for (int i = method.selector == 1 ? 0 : method.selector - 2; i > 0; i--) {
-      rest = ((Pair) rest).getCdr();
-    }
-    return ((Pair) rest).getCar();
   }
 }

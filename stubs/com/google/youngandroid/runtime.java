@@ -75,7 +75,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return ((Procedure) procedure).applyN(coerceArgs(args, types, name));
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneaky(thrown);
+      throw ModuleBody.<RuntimeException>sneaky(thrown);
     }
   }
 
@@ -106,7 +106,7 @@ public class runtime extends ModuleBody implements Runnable {
       addToCurrentFormEnvironment(name, component);
       return initThunk == Boolean.FALSE ? Values.empty : ((Procedure) initThunk).apply0();
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneaky(thrown);
+      throw ModuleBody.<RuntimeException>sneaky(thrown);
     }
   }
 
@@ -199,7 +199,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneaky(thrown);
+      throw ModuleBody.<RuntimeException>sneaky(thrown);
     }
   }
 
@@ -207,12 +207,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return Invoke.invokeMethod(target, name.toString(), args);
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneaky(thrown);
+      throw ModuleBody.<RuntimeException>sneaky(thrown);
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
