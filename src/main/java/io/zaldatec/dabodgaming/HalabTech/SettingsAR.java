@@ -171,9 +171,9 @@ public class SettingsAR extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_2;
-  static final IntNum AUTOMATIC;
-  static final SimpleSymbol WIDTH;
   static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum HEIGHT_8_PERCENT;
   static final SimpleSymbol HEIGHT;
   static final IntNum WHITE_COLOR;
   static final IntNum TWO;
@@ -188,7 +188,7 @@ public class SettingsAR extends Form implements Runnable {
   static final IntNum DARK_BACKGROUND_COLOR;
   static final PairWithPosition SOURCE_LOC_38;
   static final PairWithPosition SOURCE_LOC_37;
-  static final IntNum MINUS_ONE;
+  static final IntNum LIGHT_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final PairWithPosition SOURCE_LOC_34;
   static final PairWithPosition SOURCE_LOC_33;
@@ -373,9 +373,9 @@ public class SettingsAR extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      AUTOMATIC = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      FILL_PARENT = IntNum.make(-1008);
+      HEIGHT_8_PERCENT = IntNum.make(-1008);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       WHITE_COLOR = IntNum.make(new int[] {-1, 0});
       TWO = IntNum.make(2);
@@ -390,7 +390,7 @@ public class SettingsAR extends Form implements Runnable {
       DARK_BACKGROUND_COLOR = IntNum.make(-16777216);
       SOURCE_LOC_38 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/dabodgaming/HalabTech/SettingsAR.yail", 96710), "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/dabodgaming/HalabTech/SettingsAR.yail", 96704);
       SOURCE_LOC_37 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY, LList.Empty, "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/dabodgaming/HalabTech/SettingsAR.yail", 96689), "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/dabodgaming/HalabTech/SettingsAR.yail", 96683);
-      MINUS_ONE = IntNum.make(-1);
+      LIGHT_BACKGROUND_COLOR = IntNum.make(-1);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SOURCE_LOC_34 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/dabodgaming/HalabTech/SettingsAR.yail", 96455), "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/dabodgaming/HalabTech/SettingsAR.yail", 96449);
       // (text any) matches GetValue's key and default value.
@@ -1128,8 +1128,8 @@ public class SettingsAR extends Form implements Runnable {
   static Object setHorizontalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8_PERCENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1139,20 +1139,20 @@ public class SettingsAR extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, WHITE_COLOR_HORIZONTAL_ARRANGEMENT2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement3Properties() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement4Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1172,8 +1172,8 @@ public class SettingsAR extends Form implements Runnable {
   static Object setButton2Properties() {
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, TEN, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "إبحث", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1182,8 +1182,8 @@ public class SettingsAR extends Form implements Runnable {
    * Keep identical to setTextBox1ComponentProperties. The text box starts hidden.
    */
   static Object setTextBox1Properties() {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Hint for Text_Box1", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1194,7 +1194,7 @@ public class SettingsAR extends Form implements Runnable {
    */
   static Object setListPicker1Properties() {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS_FROM_STRING, "الفاتح,الداكن", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT, "إختار وضع البرنامج", TYPE_TEXT);
   }
 
@@ -1260,7 +1260,7 @@ public class SettingsAR extends Form implements Runnable {
     // branch. A stored value other than "Light" or "Dark" leaves the background unchanged.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Theme", "Light"), SOURCE_LOC_33), "Light"), SOURCE_LOC_34,
         "text=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SETTINGS_AR, BACKGROUND_COLOR, MINUS_ONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SETTINGS_AR, BACKGROUND_COLOR, LIGHT_BACKGROUND_COLOR, NUMBER_TYPE);
     }
     // The stored theme is read a second time rather than reused. Only one of the two comparisons
     // can match, because the same key is compared against two different strings.
@@ -1443,49 +1443,49 @@ public class SettingsAR extends Form implements Runnable {
   static Object setButton2ComponentProperties() {
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, TEN, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "إبحث", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object setTextBox1ComponentProperties() {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Hint for Text_Box1", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object setListPicker1ComponentProperties() {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS_FROM_STRING, "الفاتح,الداكن", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT, "إختار وضع البرنامج", TYPE_TEXT);
   }
 
   static Object setHorizontalArrangement1ComponentProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8_PERCENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement2ComponentProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, WHITE_COLOR_HORIZONTAL_ARRANGEMENT2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement3ComponentProperties() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement4ComponentProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, AUTOMATIC, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, AUTOMATIC, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 }
