@@ -18,54 +18,54 @@ public class SettingsEN$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return SettingsEN.lambda2();
+        return SettingsEN.nullValue();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return SettingsEN.lambda3();
+        return SettingsEN.setAppProperties();
       case 20:
         return $main.SettingsEN$Initialize();
       case 21:
         return $main.SettingsEN$BackPressed();
       case 22:
-        return SettingsEN.lambda4();
+        return SettingsEN.setHorizontalArrangement1Properties();
       case 23:
-        return SettingsEN.lambda5();
+        return SettingsEN.setHorizontalArrangement1ComponentProperties();
       case 24:
-        return SettingsEN.lambda6();
+        return SettingsEN.setHorizontalArrangement2Properties();
       case 25:
-        return SettingsEN.lambda7();
+        return SettingsEN.setHorizontalArrangement2ComponentProperties();
       case 26:
-        return SettingsEN.lambda8();
+        return SettingsEN.setHorizontalArrangement3Properties();
       case 27:
-        return SettingsEN.lambda9();
+        return SettingsEN.setHorizontalArrangement3ComponentProperties();
       case 28:
-        return SettingsEN.lambda10();
+        return SettingsEN.setHorizontalArrangement4Properties();
       case 29:
-        return SettingsEN.lambda11();
+        return SettingsEN.setHorizontalArrangement4ComponentProperties();
       case 30:
-        return SettingsEN.lambda12();
+        return SettingsEN.setLabel1Properties();
       case 31:
-        return SettingsEN.lambda13();
+        return SettingsEN.setLabel1ComponentProperties();
       case 32:
-        return SettingsEN.lambda14();
+        return SettingsEN.setButton2Properties();
       case 33:
-        return SettingsEN.lambda15();
+        return SettingsEN.setButton2ComponentProperties();
       case 34:
         return $main.Button2$Click();
       case 35:
-        return SettingsEN.lambda16();
+        return SettingsEN.setTextBox1Properties();
       case 36:
-        return SettingsEN.lambda17();
+        return SettingsEN.setTextBox1ComponentProperties();
       case 37:
-        return SettingsEN.lambda18();
+        return SettingsEN.setListPicker1Properties();
       case 38:
-        return SettingsEN.lambda19();
+        return SettingsEN.setListPicker1ComponentProperties();
       case 40:
-        return SettingsEN.lambda20();
+        return SettingsEN.setSideMenuLayout1Properties();
       case 41:
-        return SettingsEN.lambda21();
+        return SettingsEN.setSideMenuLayout1ComponentProperties();
       default:
         return super.apply0(method);
     }

@@ -73,152 +73,152 @@ public class SettingsEN extends Form implements Runnable {
   static ModuleMethod listPicker1InitThunk = null;
   static ModuleMethod sideMenuLayout1ReplThunk = null;
   static ModuleMethod sideMenuLayout1InitThunk = null;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final PairWithPosition Lit118;
-  static final PairWithPosition Lit117;
-  static final PairWithPosition Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final PairWithPosition Lit111;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final IntNum Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final PairWithPosition Lit97;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit95;
-  static final SimpleSymbol Lit94;
-  static final PairWithPosition Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final FString Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final PairWithPosition Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit39;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit22;
-  static final IntNum Lit21;
-  static final PairWithPosition Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final FString TINY_DB1_TYPE_2;
+  static final FString TINY_DB1_TYPE;
+  static final FString ACTIVITY_STARTER1_TYPE_2;
+  static final FString ACTIVITY_STARTER1_TYPE;
+  static final FString DEVICE_UTILITIES1_TYPE_2;
+  static final SimpleSymbol DEVICE_UTILITIES1;
+  static final FString DEVICE_UTILITIES1_TYPE;
+  static final FString NOTIFIER1_TYPE_2;
+  static final SimpleSymbol NOTIFIER1;
+  static final FString NOTIFIER1_TYPE;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK_HANDLER_NAME;
+  static final PairWithPosition SOURCE_LOC_118;
+  static final PairWithPosition SOURCE_LOC_117;
+  static final PairWithPosition SOURCE_LOC_116;
+  static final SimpleSymbol START_ACTIVITY;
+  static final SimpleSymbol DATA_URI;
+  static final SimpleSymbol ACTION;
+  static final SimpleSymbol ACTIVITY_STARTER1;
+  static final PairWithPosition SOURCE_LOC_111;
+  static final SimpleSymbol TYPE_TEXT;
+  static final PairWithPosition SOURCE_LOC_110;
+  static final PairWithPosition SOURCE_LOC_109;
+  static final SimpleSymbol TITLE_SYMBOL;
+  static final FString SIDE_MENU_LAYOUT1_TYPE_2;
+  static final IntNum SELECTED_COLOR_VALUE;
+  static final SimpleSymbol SELECTED_COLOR;
+  static final SimpleSymbol HEADER_TITLE;
+  static final SimpleSymbol HEADER_SUBTITLE;
+  static final SimpleSymbol HEADER_PICTURE;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
+  static final FString SIDE_MENU_LAYOUT1_TYPE;
+  static final SimpleSymbol AFTER_PICKING;
+  static final SimpleSymbol LIST_PICKER1_AFTER_PICKING_HANDLER_NAME;
+  static final PairWithPosition SOURCE_LOC_97;
+  static final PairWithPosition SOURCE_LOC_96;
+  static final PairWithPosition SOURCE_LOC_95;
+  static final SimpleSymbol STORE_VALUE;
+  static final PairWithPosition SOURCE_LOC_93;
+  static final SimpleSymbol SELECTION_SYMBOL;
+  static final FString LIST_PICKER1_TYPE_2;
+  static final SimpleSymbol ELEMENTS_FROM_STRING;
+  static final SimpleSymbol LIST_PICKER1;
+  static final FString LIST_PICKER1_TYPE;
+  static final FString TEXT_BOX1_TYPE_2;
+  static final SimpleSymbol HINT;
+  static final FString TEXT_BOX1_TYPE;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON2_CLICK_HANDLER_NAME;
+  static final SimpleSymbol TEXT_BOX1;
+  static final FString BUTTON2_TYPE;
+  static final SimpleSymbol VISIBLE;
+  static final IntNum TEN;
+  static final SimpleSymbol BUTTON2;
+  static final FString BUTTON2_TYPE_2;
+  static final FString LABEL1_TYPE_2;
+  static final IntNum TEXT_COLOR_VALUE;
+  static final SimpleSymbol TEXT_COLOR;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol TEXT;
+  static final IntNum FONT_SIZE_VALUE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE_2;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_2;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_2;
+  static final IntNum WHITE_COLOR_HORIZONTAL_ARRANGEMENT2;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final IntNum THREE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_2;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum HEIGHT_8_PERCENT;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum WHITE_COLOR;
+  static final IntNum TWO;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol BACK_PRESSED_HANDLER_NAME;
+  static final PairWithPosition SOURCE_LOC_42;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol INITIALIZE_HANDLER_NAME;
+  static final IntNum DARK_BACKGROUND_COLOR;
+  static final PairWithPosition SOURCE_LOC_38;
+  static final PairWithPosition SOURCE_LOC_37;
+  static final IntNum LIGHT_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final PairWithPosition SOURCE_LOC_34;
+  static final PairWithPosition SOURCE_LOC_33;
+  static final SimpleSymbol GET_VALUE;
+  static final SimpleSymbol TINY_DB1;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final PairWithPosition SOURCE_LOC_30;
+  static final PairWithPosition SOURCE_LOC_29;
+  static final PairWithPosition SOURCE_LOC_28;
+  static final PairWithPosition SOURCE_LOC_27;
+  static final PairWithPosition SOURCE_LOC_26;
+  static final PairWithPosition SOURCE_LOC_25;
+  static final PairWithPosition SOURCE_LOC_24;
+  static final PairWithPosition SOURCE_LOC_23;
+  static final PairWithPosition SOURCE_LOC_22;
+  static final IntNum ZERO;
+  static final PairWithPosition SOURCE_LOC_20;
+  static final IntNum ONE;
+  static final SimpleSymbol ADD_ITEM;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SPLASH_ICON;
+  static final SimpleSymbol SPLASH_ENABLED;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final SimpleSymbol ICON;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SETTINGS_EN;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public Button Button2;
@@ -264,198 +264,198 @@ public class SettingsEN extends Form implements Runnable {
 
   static {
     try {
-      Lit145 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit129 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit128 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit127 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit126 = new FString("com.google.appinventor.components.runtime.DeviceTools");
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Device_Utilities1").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.DeviceTools");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      Lit118 = PairWithPosition.make(Lit145,
-          PairWithPosition.make(Lit145, LList.Empty,
+      ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TINY_DB1_TYPE_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      ACTIVITY_STARTER1_TYPE_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      DEVICE_UTILITIES1_TYPE_2 = new FString("com.google.appinventor.components.runtime.DeviceTools");
+      DEVICE_UTILITIES1 = (SimpleSymbol) new SimpleSymbol("Device_Utilities1").readResolve();
+      DEVICE_UTILITIES1_TYPE = new FString("com.google.appinventor.components.runtime.DeviceTools");
+      NOTIFIER1_TYPE_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+      SIDE_MENU_ON_MENU_ITEM_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      SOURCE_LOC_118 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           624385),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           624380);
-      Lit117 = PairWithPosition.make(Lit145,
-          PairWithPosition.make(Lit145, LList.Empty,
+      SOURCE_LOC_117 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           623941),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           623936);
-      Lit116 = PairWithPosition.make(Lit145,
-          PairWithPosition.make(Lit145, LList.Empty,
+      SOURCE_LOC_116 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           623478),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           623473);
-      Lit115 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit111 = PairWithPosition.make(Lit145,
-          PairWithPosition.make(Lit145, LList.Empty,
+      START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      SOURCE_LOC_111 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           622977),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           622972);
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit110 = PairWithPosition.make(Lit4, LList.Empty,
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SOURCE_LOC_110 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           622786);
-      Lit109 = PairWithPosition.make(Lit145,
-          PairWithPosition.make(Lit145, LList.Empty,
+      SOURCE_LOC_109 = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           622694),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           622689);
-      Lit108 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit106 = IntNum.make(new int[] {-14575886, 0});
-      Lit105 = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("List_Picker1$AfterPicking").readResolve();
-      Lit97 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit145, LList.Empty,
+      TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      SIDE_MENU_LAYOUT1_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SELECTED_COLOR_VALUE = IntNum.make(new int[] {-14575886, 0});
+      SELECTED_COLOR = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
+      HEADER_TITLE = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+      HEADER_SUBTITLE = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
+      HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
+      HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      SIDE_MENU_LAYOUT1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      LIST_PICKER1_AFTER_PICKING_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("List_Picker1$AfterPicking").readResolve();
+      SOURCE_LOC_97 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           553392),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           553386);
-      Lit96 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      SOURCE_LOC_96 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           553279),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           553273);
-      Lit95 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit145, LList.Empty,
+      SOURCE_LOC_95 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           553176),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           553170);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit93 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      SOURCE_LOC_93 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           553062),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           553056);
-      Lit92 = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit90 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("List_Picker1").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit87 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit79 = IntNum.make(10);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = IntNum.make(new int[] {-16537101, 0});
-      Lit74 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit71 = IntNum.make(35);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit59 = IntNum.make(new int[] {-1, 0});
-      Lit58 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit57 = IntNum.make(3);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = IntNum.make(-2);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit51 = IntNum.make(-1008);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit49 = IntNum.make(new int[] {-1, 0});
-      Lit48 = IntNum.make(2);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit44 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("SettingsEN$BackPressed").readResolve();
-      Lit42 = PairWithPosition.make(Lit4, LList.Empty,
+      SELECTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
+      LIST_PICKER1_TYPE_2 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      LIST_PICKER1 = (SimpleSymbol) new SimpleSymbol("List_Picker1").readResolve();
+      LIST_PICKER1_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+      TEXT_BOX1_TYPE_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON2_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      TEN = IntNum.make(10);
+      BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      BUTTON2_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL1_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_VALUE = IntNum.make(new int[] {-16537101, 0});
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      FONT_SIZE_VALUE = IntNum.make(35);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT4_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WHITE_COLOR_HORIZONTAL_ARRANGEMENT2 = IntNum.make(new int[] {-1, 0});
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      THREE = IntNum.make(3);
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HEIGHT_8_PERCENT = IntNum.make(-1008);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      WHITE_COLOR = IntNum.make(new int[] {-1, 0});
+      TWO = IntNum.make(2);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      BACK_PRESSED_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("SettingsEN$BackPressed").readResolve();
+      SOURCE_LOC_42 = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           102478);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("SettingsEN$Initialize").readResolve();
-      Lit39 = IntNum.make(-16777216);
-      Lit38 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      INITIALIZE_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("SettingsEN$Initialize").readResolve();
+      DARK_BACKGROUND_COLOR = IntNum.make(-16777216);
+      SOURCE_LOC_38 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96710),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96704);
-      Lit37 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit145, LList.Empty,
+      SOURCE_LOC_37 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96689),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96683);
-      Lit36 = IntNum.make(-1);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit34 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4, LList.Empty,
+      LIGHT_BACKGROUND_COLOR = IntNum.make(-1);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SOURCE_LOC_34 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96455),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96449);
-      Lit33 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit145, LList.Empty,
+      SOURCE_LOC_33 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96433),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96427);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit30 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit9, LList.Empty,
+      GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SOURCE_LOC_30 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96283),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
@@ -466,11 +466,11 @@ public class SettingsEN extends Form implements Runnable {
           96262),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96256);
-      Lit29 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit9, LList.Empty,
+      SOURCE_LOC_29 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           96020),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
@@ -481,11 +481,11 @@ public class SettingsEN extends Form implements Runnable {
           95999),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           95993);
-      Lit28 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit9, LList.Empty,
+      SOURCE_LOC_28 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           95828),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
@@ -496,11 +496,11 @@ public class SettingsEN extends Form implements Runnable {
           95807),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           95801);
-      Lit27 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit9, LList.Empty,
+      SOURCE_LOC_27 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           95623),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
@@ -511,11 +511,11 @@ public class SettingsEN extends Form implements Runnable {
           95602),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           95596);
-      Lit26 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit9, LList.Empty,
+      SOURCE_LOC_26 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           95418),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
@@ -526,11 +526,11 @@ public class SettingsEN extends Form implements Runnable {
           95397),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           95391);
-      Lit25 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit9, LList.Empty,
+      SOURCE_LOC_25 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           95174),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
@@ -541,11 +541,11 @@ public class SettingsEN extends Form implements Runnable {
           95153),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           95147);
-      Lit24 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit9, LList.Empty,
+      SOURCE_LOC_24 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           94969),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
@@ -556,11 +556,11 @@ public class SettingsEN extends Form implements Runnable {
           94948),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           94942);
-      Lit23 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit9, LList.Empty,
+      SOURCE_LOC_23 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           94664),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
@@ -571,11 +571,11 @@ public class SettingsEN extends Form implements Runnable {
           94643),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           94637);
-      Lit22 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit9, LList.Empty,
+      SOURCE_LOC_22 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           94521),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
@@ -586,12 +586,12 @@ public class SettingsEN extends Form implements Runnable {
           94500),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           94494);
-      Lit21 = IntNum.make(0);
-      Lit20 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit9, LList.Empty,
+      ZERO = IntNum.make(0);
+      SOURCE_LOC_20 = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           94361),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
@@ -602,23 +602,23 @@ public class SettingsEN extends Form implements Runnable {
           94340),
           "/tmp/1599330083792_0.175447060004564-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp/SettingsEN.yail",
           94334);
-      Lit19 = IntNum.make(1);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit8 = IntNum.make(new int[] {-27605762, 0});
-      Lit7 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("SettingsEN").readResolve();
+      ONE = IntNum.make(1);
+      ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      SIDE_MENU_LAYOUT1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SPLASH_ICON = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-27605762, 0});
+      PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SETTINGS_EN = (SimpleSymbol) new SimpleSymbol("SettingsEN").readResolve();
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -628,13 +628,13 @@ public class SettingsEN extends Form implements Runnable {
     Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SETTINGS_EN));
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SETTINGS_EN), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Clears the static instance for the whole duration of run(). $define sets it again once run()
     // has finished.
     SettingsEN = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SETTINGS_EN;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -644,159 +644,159 @@ public class SettingsEN extends Form implements Runnable {
     // Otherwise the same information is queued for $define. Every block below follows this
     // pattern, and the two branches must be kept in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ExampleApp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "logoht.png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "none", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Webp.net-resizeimage_(1).png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "SettingsEN", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit13), $result);
+      runtime.setAndCoerceProperty$Ex(SETTINGS_EN, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SETTINGS_EN, APP_NAME, "ExampleApp", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SETTINGS_EN, ICON, "logoht.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SETTINGS_EN, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SETTINGS_EN, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SETTINGS_EN, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SETTINGS_EN, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SETTINGS_EN, SPLASH_ICON, "Webp.net-resizeimage_(1).png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SETTINGS_EN, TITLE, "SettingsEN", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SETTINGS_EN, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
       // Deferred as a Promise so that the screen properties are applied only after components are
-      // created. The values are the same ones set in the REPL branch above and in lambda3.
+      // created. The values are the same ones set in the REPL branch above and in setAppProperties.
       addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, SettingsEN$Initialize);
+      runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER_NAME, SettingsEN$Initialize);
     } else {
-      addToFormEnvironment(Lit40, SettingsEN$Initialize);
+      addToFormEnvironment(INITIALIZE_HANDLER_NAME, SettingsEN$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "SettingsEN", "Initialize");
     } else {
-      addToEvents(Lit0, Lit41);
+      addToEvents(SETTINGS_EN, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit43, SettingsEN$BackPressed);
+      runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER_NAME, SettingsEN$BackPressed);
     } else {
-      addToFormEnvironment(Lit43, SettingsEN$BackPressed);
+      addToFormEnvironment(BACK_PRESSED_HANDLER_NAME, SettingsEN$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "SettingsEN", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit44);
+      addToEvents(SETTINGS_EN, BACK_PRESSED);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, ha1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SETTINGS_EN, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, ha1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit54, Lit46, ha1InitThunk);
+      addToComponents(SETTINGS_EN, HORIZONTAL_ARRANGEMENT1_TYPE_2, HORIZONTAL_ARRANGEMENT1, ha1InitThunk);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument is the container. Horizontal_Arrangement2 is placed inside
       // Horizontal_Arrangement1, so Horizontal_Arrangement1 must be declared before it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit55, Lit56, ha2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, ha2ReplThunk), $result);
     } else {
-      addToComponents(Lit46, Lit60, Lit56, ha2InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_2, HORIZONTAL_ARRANGEMENT2, ha2InitThunk);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit61, Lit62, ha3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, ha3ReplThunk), $result);
     } else {
-      addToComponents(Lit56, Lit63, Lit62, ha3InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT3_TYPE_2, HORIZONTAL_ARRANGEMENT3, ha3InitThunk);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit64, Lit65, ha4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, ha4ReplThunk), $result);
     } else {
-      addToComponents(Lit62, Lit66, Lit65, ha4InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT4_TYPE_2, HORIZONTAL_ARRANGEMENT4, ha4InitThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit68, label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL1_TYPE, LABEL1, label1ReplThunk), $result);
     } else {
-      addToComponents(Lit65, Lit76, Lit68, label1InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL1_TYPE_2, LABEL1, label1InitThunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button2 and Text_Box1 are placed in Horizontal_Arrangement2, while Label1 sits three
       // levels deeper, inside Horizontal_Arrangement4.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit77, Lit78, button2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE_2, BUTTON2, button2ReplThunk), $result);
     } else {
-      addToComponents(Lit56, Lit81, Lit78, button2InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON2_TYPE, BUTTON2, button2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit83, Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER_NAME, Button2$Click);
     } else {
-      addToFormEnvironment(Lit83, Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK_HANDLER_NAME, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
           "Click");
     } else {
-      addToEvents(Lit78, Lit84);
+      addToEvents(BUTTON2, CLICK);
     }
     Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit85, Lit82, textBox1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXT_BOX1_TYPE, TEXT_BOX1, textBox1ReplThunk), $result);
     } else {
-      addToComponents(Lit56, Lit87, Lit82, textBox1InitThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, TEXT_BOX1_TYPE_2, TEXT_BOX1, textBox1InitThunk);
     }
     List_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, listPicker1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SETTINGS_EN, LIST_PICKER1_TYPE, LIST_PICKER1, listPicker1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit91, Lit89, listPicker1InitThunk);
+      addToComponents(SETTINGS_EN, LIST_PICKER1_TYPE_2, LIST_PICKER1, listPicker1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit98, List_Picker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(LIST_PICKER1_AFTER_PICKING_HANDLER_NAME, List_Picker1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit98, List_Picker1$AfterPicking);
+      addToFormEnvironment(LIST_PICKER1_AFTER_PICKING_HANDLER_NAME, List_Picker1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "List_Picker1", "AfterPicking");
     } else {
-      addToEvents(Lit89, Lit99);
+      addToEvents(LIST_PICKER1, AFTER_PICKING);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit17, sideMenuLayout1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SETTINGS_EN, SIDE_MENU_LAYOUT1_TYPE, SIDE_MENU_LAYOUT1, sideMenuLayout1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit107, Lit17, sideMenuLayout1InitThunk);
+      addToComponents(SETTINGS_EN, SIDE_MENU_LAYOUT1_TYPE_2, SIDE_MENU_LAYOUT1, sideMenuLayout1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit119, Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_HANDLER_NAME, Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit119, Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_HANDLER_NAME, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit17, Lit120);
+      addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Passing FALSE instead of a thunk means this component gets no designer properties, and the
       // init pass skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SETTINGS_EN, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit123, Lit122, Boolean.FALSE);
+      addToComponents(SETTINGS_EN, NOTIFIER1_TYPE_2, NOTIFIER1, Boolean.FALSE);
     }
     Device_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SETTINGS_EN, DEVICE_UTILITIES1_TYPE, DEVICE_UTILITIES1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit126, Lit125, Boolean.FALSE);
+      addToComponents(SETTINGS_EN, DEVICE_UTILITIES1_TYPE_2, DEVICE_UTILITIES1, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit112, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SETTINGS_EN, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit128, Lit112, Boolean.FALSE);
+      addToComponents(SETTINGS_EN, ACTIVITY_STARTER1_TYPE_2, ACTIVITY_STARTER1, Boolean.FALSE);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit31, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SETTINGS_EN, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit130, Lit31, Boolean.FALSE);
+      addToComponents(SETTINGS_EN, TINY_DB1_TYPE_2, TINY_DB1, Boolean.FALSE);
     }
     // Runs only after everything has been queued or applied.
     runtime.initRuntime();
@@ -806,17 +806,17 @@ public class SettingsEN extends Form implements Runnable {
    * Screen properties used for the deferred, non-REPL path. This must match the REPL block in
    * run().
    */
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ExampleApp", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "logoht.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "none", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Webp.net-resizeimage_(1).png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "SettingsEN", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit13);
+  static Object setAppProperties() {
+    runtime.setAndCoerceProperty$Ex(SETTINGS_EN, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_EN, APP_NAME, "ExampleApp", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_EN, ICON, "logoht.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_EN, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_EN, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_EN, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_EN, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_EN, SPLASH_ICON, "Webp.net-resizeimage_(1).png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SETTINGS_EN, TITLE, "SettingsEN", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SETTINGS_EN, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -827,47 +827,47 @@ public class SettingsEN extends Form implements Runnable {
   public Object SettingsEN$Initialize() throws Throwable {
     runtime.setThisForm();
     Pair item = LList.list1("\u0627\u0644\u0644\u063a\u0629");
-    LList.chain4(item, "", Boolean.FALSE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(Lit17, Lit18, item, Lit20);
+    LList.chain4(item, "", Boolean.FALSE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item, SOURCE_LOC_20);
     item = LList.list1("\u0639\u0631\u0628\u064a");
-    LList.chain4(item, "logoht.png", Boolean.FALSE, Boolean.FALSE, Lit21);
-    runtime.callComponentMethod(Lit17, Lit18, item, Lit22);
+    LList.chain4(item, "logoht.png", Boolean.FALSE, Boolean.FALSE, ZERO);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item, SOURCE_LOC_22);
     item = LList.list1("English");
-    LList.chain4(item, "logoht.png", Boolean.TRUE, Boolean.FALSE, Lit21);
-    runtime.callComponentMethod(Lit17, Lit18, item, Lit23);
+    LList.chain4(item, "logoht.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item, SOURCE_LOC_23);
     item = LList.list1("ExampleApp \u0639\u0644\u0649 \u0645\u0648\u0627\u0642\u0639 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u064a");
-    LList.chain4(item, "", Boolean.FALSE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(Lit17, Lit18, item, Lit24);
+    LList.chain4(item, "", Boolean.FALSE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item, SOURCE_LOC_24);
     item = LList.list1("ExampleApp - \u0641\u064a\u0633\u0628\u0648\u0643");
-    LList.chain4(item, "fbook.png", Boolean.TRUE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(Lit17, Lit18, item, Lit25);
+    LList.chain4(item, "fbook.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item, SOURCE_LOC_25);
     item = LList.list1("ExampleApp - \u0641\u064a\u0633\u0628\u0648\u0643 (\u0645\u062c\u0645\u0648\u0639\u0629)");
-    LList.chain4(item, "fbook.png", Boolean.TRUE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(Lit17, Lit18, item, Lit26);
+    LList.chain4(item, "fbook.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item, SOURCE_LOC_26);
     item = LList.list1("ExampleApp - \u064a\u0648\u062a\u064a\u0648\u0628");
-    LList.chain4(item, "ytube.png", Boolean.TRUE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(Lit17, Lit18, item, Lit27);
+    LList.chain4(item, "ytube.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item, SOURCE_LOC_27);
     item = LList.list1("ExampleApp - \u062a\u0644\u063a\u0631\u0627\u0645");
-    LList.chain4(item, "tgran.png", Boolean.TRUE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(Lit17, Lit18, item, Lit28);
+    LList.chain4(item, "tgran.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item, SOURCE_LOC_28);
     item = LList.list1("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
-    LList.chain4(item, "settings.png", Boolean.TRUE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(Lit17, Lit18, item, Lit29);
+    LList.chain4(item, "settings.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item, SOURCE_LOC_29);
     item = LList.list1("\u062c\u0645\u064a\u0639 \u0627\u0644\u062d\u0642\u0648\u0642 \u0645\u062d\u0641\u0648\u0638\u0629 - ExampleApp 2020");
-    LList.chain4(item, "", Boolean.FALSE, Boolean.FALSE, Lit19);
-    runtime.callComponentMethod(Lit17, Lit18, item, Lit30);
+    LList.chain4(item, "", Boolean.FALSE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, item, SOURCE_LOC_30);
     // "Theme" is read from TinyDB with "Light" as the default, so a missing key behaves like
     // Light. Light sets BackgroundColor to -1, which as ARGB is 0xFFFFFFFF.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.callComponentMethod(Lit31, Lit32, LList.list2("Theme", "Light"), Lit33), "Light"),
-        Lit34, "text=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Lit36, Lit9);
+        LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Theme", "Light"), SOURCE_LOC_33), "Light"),
+        SOURCE_LOC_34, "text=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SETTINGS_EN, BACKGROUND_COLOR, LIGHT_BACKGROUND_COLOR, NUMBER_TYPE);
     }
     // Dark sets the background to -16777216, which is 0xFF000000. Any stored value other than
     // exactly "Light" or "Dark" leaves the background unchanged and returns an empty value.
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.callComponentMethod(Lit31, Lit32, LList.list2("Theme", "Light"), Lit37), "Dark"),
-        Lit38, "text=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Lit39, Lit9)
+        LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Theme", "Light"), SOURCE_LOC_37), "Dark"),
+        SOURCE_LOC_38, "text=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SETTINGS_EN, BACKGROUND_COLOR, DARK_BACKGROUND_COLOR, NUMBER_TYPE)
         : Values.empty;
   }
 
@@ -876,7 +876,7 @@ public class SettingsEN extends Form implements Runnable {
    */
   public Object SettingsEN$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit42,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), SOURCE_LOC_42,
         "open another screen");
   }
 
@@ -884,98 +884,98 @@ public class SettingsEN extends Form implements Runnable {
    * Designer properties for Horizontal_Arrangement1. Each component has a pair of identical
    * thunks, one used in the REPL and one at init, and the two must be edited together.
    */
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit35, Lit49, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit51, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit52, Lit53, Lit9);
+  static Object setHorizontalArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8_PERCENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit35, Lit49, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit50, Lit51, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit52, Lit53, Lit9);
+  static Object setHorizontalArrangement1ComponentProperties() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8_PERCENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit47, Lit57, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit48, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Lit59, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit50, Lit53, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit52, Lit53, Lit9);
+  static Object setHorizontalArrangement2Properties() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, WHITE_COLOR_HORIZONTAL_ARRANGEMENT2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit47, Lit57, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit58, Lit48, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Lit59, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit50, Lit53, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit52, Lit53, Lit9);
+  static Object setHorizontalArrangement2ComponentProperties() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, WHITE_COLOR_HORIZONTAL_ARRANGEMENT2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit50, Lit53, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit52, Lit53, Lit9);
+  static Object setHorizontalArrangement3Properties() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit50, Lit53, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit52, Lit53, Lit9);
+  static Object setHorizontalArrangement3ComponentProperties() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Lit57, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit58, Lit48, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit50, Lit53, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit52, Lit53, Lit9);
+  static Object setHorizontalArrangement4Properties() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit47, Lit57, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit58, Lit48, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit50, Lit53, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit52, Lit53, Lit9);
+  static Object setHorizontalArrangement4ComponentProperties() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Label1 properties. FontSize is 35, and TextAlignment is 1.
    */
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit72, "Settings", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Lit19, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Lit75, Lit9);
+  static Object setLabel1Properties() {
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Settings", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit72, "Settings", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Lit19, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit74, Lit75, Lit9);
+  static Object setLabel1ComponentProperties() {
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Settings", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Button2 starts hidden with a font size of 10.
    */
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit69, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit70, Lit79, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit50, Lit53, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit52, Lit53, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit72, "\u0625\u0628\u062d\u062b", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.FALSE, Lit13);
+  static Object setButton2Properties() {
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, TEN, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "\u0625\u0628\u062d\u062b", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit69, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit70, Lit79, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit50, Lit53, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit52, Lit53, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit72, "\u0625\u0628\u062d\u062b", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.FALSE, Lit13);
+  static Object setButton2ComponentProperties() {
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, TEN, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "\u0625\u0628\u062d\u062b", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -984,37 +984,37 @@ public class SettingsEN extends Form implements Runnable {
    */
   public Object Button2$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit80, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit53, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit52, Lit53, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit86, "Hint for Text_Box1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit80, Boolean.FALSE, Lit13);
+  static Object setTextBox1Properties() {
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Hint for Text_Box1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit53, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit52, Lit53, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit86, "Hint for Text_Box1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit80, Boolean.FALSE, Lit13);
+  static Object setTextBox1ComponentProperties() {
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Hint for Text_Box1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
    * The elements string is split at the comma into two picker entries.
    */
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "Light,Dark", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit52, Lit53, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit72, "Choose color mode", Lit4);
+  static Object setListPicker1Properties() {
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS_FROM_STRING, "Light,Dark", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT, "Choose color mode", TYPE_TEXT);
   }
 
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "Light,Dark", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit52, Lit53, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit72, "Choose color mode", Lit4);
+  static Object setListPicker1ComponentProperties() {
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS_FROM_STRING, "Light,Dark", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT, "Choose color mode", TYPE_TEXT);
   }
 
   /**
@@ -1029,22 +1029,22 @@ public class SettingsEN extends Form implements Runnable {
     // Guard against an unbound event parameter
     if (selection instanceof Package) {
       selectionValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"}), "Unbound Variable");
+          runtime.getDisplayRepresentation(SELECTION_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     } else {
       selectionValue = selection;
     }
-    if (runtime.callYailPrimitive(stringEquals, LList.list2(selectionValue, "Light"), Lit93, "text=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit31, Lit94, LList.list2("Theme", "Light"), Lit95);
+    if (runtime.callYailPrimitive(stringEquals, LList.list2(selectionValue, "Light"), SOURCE_LOC_93, "text=") != Boolean.FALSE) {
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Theme", "Light"), SOURCE_LOC_95);
     }
     ModuleMethod stringEqualsDark = strings.string$Eq$Qu;
     // The parameter is re-checked before the second comparison, because each comparison
     // independently guards against an unbound value.
     if (selection instanceof Package) {
       selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"}), "Unbound Variable");
+          runtime.getDisplayRepresentation(SELECTION_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(stringEqualsDark, LList.list2(selection, "Dark"), Lit96, "text=") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit31, Lit94, LList.list2("Theme", "Dark"), Lit97) : Values.empty;
+    return runtime.callYailPrimitive(stringEqualsDark, LList.list2(selection, "Dark"), SOURCE_LOC_96, "text=") != Boolean.FALSE
+        ? runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("Theme", "Dark"), SOURCE_LOC_97) : Values.empty;
   }
 
   /**
@@ -1052,28 +1052,28 @@ public class SettingsEN extends Form implements Runnable {
    * second word is zero, so the value is the unsigned reading of the first word rather than a
    * negative int.
    */
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit101, "WhatsApp-Image-2020-07-05-at-17.56.08-1080x675.jpg", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit102, "logoht.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit103,
+  static Object setSideMenuLayout1Properties() {
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "WhatsApp-Image-2020-07-05-at-17.56.08-1080x675.jpg", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "logoht.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE,
         "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u0631\u0633\u0645\u064a - ExampleApp",
-        Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit104,
+        TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE,
         "\u062a\u0635\u0645\u064a\u0645 Alex Example",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit105, Lit106, Lit9);
+        TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SELECTED_COLOR_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit101, "WhatsApp-Image-2020-07-05-at-17.56.08-1080x675.jpg", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit102, "logoht.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit103,
+  static Object setSideMenuLayout1ComponentProperties() {
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "WhatsApp-Image-2020-07-05-at-17.56.08-1080x675.jpg", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "logoht.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE,
         "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u0631\u0633\u0645\u064a - ExampleApp",
-        Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit104,
+        TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE,
         "\u062a\u0635\u0645\u064a\u0645 Alex Example",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit105, Lit106, Lit9);
+        TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SELECTED_COLOR_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1089,74 +1089,74 @@ public class SettingsEN extends Form implements Runnable {
     Object titleValue;
     if (title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(Lit108), " is not bound in the current context"}), "Unbound Variable");
+          runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     } else {
       titleValue = title;
     }
-    if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(titleValue, "English"), Lit109, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit110,
+    if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(titleValue, "English"), SOURCE_LOC_109, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), SOURCE_LOC_110,
           "open another screen");
     }
     equalsPrimitive = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(Lit108), " is not bound in the current context"}), "Unbound Variable");
+          runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     } else {
       titleValue = title;
     }
     if (runtime.callYailPrimitive(equalsPrimitive,
-        LList.list2(titleValue, "ExampleApp - \u0641\u064a\u0633\u0628\u0648\u0643"), Lit111, "=")
+        LList.list2(titleValue, "ExampleApp - \u0641\u064a\u0633\u0628\u0648\u0643"), SOURCE_LOC_111, "=")
         != Boolean.FALSE) {
       // Action and DataUri must both be set before StartActivity, because the starter is shared
       // across branches and keeps the values from the previous click.
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit113, "android.intent.action.VIEW", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit114, "https://www.facebook.com/exampleapp.page", Lit4);
-      runtime.callComponentMethod(Lit112, Lit115, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://www.facebook.com/exampleapp.page", TYPE_TEXT);
+      runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
     equalsPrimitive = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(Lit108), " is not bound in the current context"}), "Unbound Variable");
+          runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     } else {
       titleValue = title;
     }
     if (runtime.callYailPrimitive(equalsPrimitive,
         LList.list2(titleValue,
         "ExampleApp - \u0641\u064a\u0633\u0628\u0648\u0643 (\u0645\u062c\u0645\u0648\u0639\u0629)"),
-        Lit116, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit113, "android.intent.action.VIEW", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit114, "https://www.facebook.com/groups/exampleappgroup", Lit4);
-      runtime.callComponentMethod(Lit112, Lit115, LList.Empty, LList.Empty);
+        SOURCE_LOC_116, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://www.facebook.com/groups/exampleappgroup", TYPE_TEXT);
+      runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
     equalsPrimitive = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(Lit108), " is not bound in the current context"}), "Unbound Variable");
+          runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     } else {
       titleValue = title;
     }
     if (runtime.callYailPrimitive(equalsPrimitive,
-        LList.list2(titleValue, "ExampleApp - \u062a\u0644\u063a\u0631\u0627\u0645"), Lit117, "=")
+        LList.list2(titleValue, "ExampleApp - \u062a\u0644\u063a\u0631\u0627\u0645"), SOURCE_LOC_117, "=")
         != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit113, "android.intent.action.VIEW", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit114, "tg://resolve?domain=exampleapp", Lit4);
-      runtime.callComponentMethod(Lit112, Lit115, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "tg://resolve?domain=exampleapp", TYPE_TEXT);
+      runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
     equalsPrimitive = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
-          runtime.getDisplayRepresentation(Lit108), " is not bound in the current context"}), "Unbound Variable");
+          runtime.getDisplayRepresentation(TITLE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
     if (runtime.callYailPrimitive(equalsPrimitive,
-        LList.list2(title, "ExampleApp - \u064a\u0648\u062a\u064a\u0648\u0628"), Lit118,
+        LList.list2(title, "ExampleApp - \u064a\u0648\u062a\u064a\u0648\u0628"), SOURCE_LOC_118,
         "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit113, "android.intent.action.VIEW", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit114, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID",
-          Lit4);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID",
+          TYPE_TEXT);
       // Only the last branch's result is returned. When no title matches, the result is an empty
       // value.
-      result = runtime.callComponentMethod(Lit112, Lit115, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     } else {
       result = Values.empty;
     }
@@ -1244,7 +1244,7 @@ public class SettingsEN extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1360,7 +1360,7 @@ public class SettingsEN extends Form implements Runnable {
       SettingsEN = this;
       // The form is bound under its own name so components declared with the form as their
       // container can find it by lookup during creation.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SETTINGS_EN, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1384,7 +1384,7 @@ public class SettingsEN extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is queued before the global-variable list is reversed and bound,
         // so it is bound even though nothing in run() declares it.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -1493,7 +1493,7 @@ public class SettingsEN extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol; for example, a and b give ab. A
    * non-symbol argument throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1533,7 +1533,7 @@ public class SettingsEN extends Form implements Runnable {
   /**
    * The value bound to *the-null-value* when global variables are created.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1547,28 +1547,28 @@ public class SettingsEN extends Form implements Runnable {
     ModuleInfo.register(this);
     SettingsEN$frame frame = new SettingsEN$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit131, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit132, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit133, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit134, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit135, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit136, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit137, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit138, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit139, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit140, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit141, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit142, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit143, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit144, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     ModuleMethod thunk = new ModuleMethod(frame, 17, null, 0);
     thunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
     nullValueThunk = thunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    SettingsEN$Initialize = new ModuleMethod(frame, 20, Lit40, 0);
-    SettingsEN$BackPressed = new ModuleMethod(frame, 21, Lit43, 0);
+    SettingsEN$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER_NAME, 0);
+    SettingsEN$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER_NAME, 0);
     ha1ReplThunk = new ModuleMethod(frame, 22, null, 0);
     ha1InitThunk = new ModuleMethod(frame, 23, null, 0);
     ha2ReplThunk = new ModuleMethod(frame, 24, null, 0);
@@ -1581,15 +1581,15 @@ public class SettingsEN extends Form implements Runnable {
     label1InitThunk = new ModuleMethod(frame, 31, null, 0);
     button2ReplThunk = new ModuleMethod(frame, 32, null, 0);
     button2InitThunk = new ModuleMethod(frame, 33, null, 0);
-    Button2$Click = new ModuleMethod(frame, 34, Lit83, 0);
+    Button2$Click = new ModuleMethod(frame, 34, BUTTON2_CLICK_HANDLER_NAME, 0);
     textBox1ReplThunk = new ModuleMethod(frame, 35, null, 0);
     textBox1InitThunk = new ModuleMethod(frame, 36, null, 0);
     listPicker1ReplThunk = new ModuleMethod(frame, 37, null, 0);
     listPicker1InitThunk = new ModuleMethod(frame, 38, null, 0);
-    List_Picker1$AfterPicking = new ModuleMethod(frame, 39, Lit98, 4097);
+    List_Picker1$AfterPicking = new ModuleMethod(frame, 39, LIST_PICKER1_AFTER_PICKING_HANDLER_NAME, 4097);
     sideMenuLayout1ReplThunk = new ModuleMethod(frame, 40, null, 0);
     sideMenuLayout1InitThunk = new ModuleMethod(frame, 41, null, 0);
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 42, Lit119, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 42, SIDE_MENU_ON_MENU_ITEM_CLICK_HANDLER_NAME, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
